@@ -2,7 +2,6 @@ package me.dorrivo.community.listener;
 
 import me.dorrivo.community.items.Items;
 
-import org.bukkit.Bukkit;
 import org.bukkit.GameMode;
 import org.bukkit.Material;
 import org.bukkit.entity.Player;
@@ -17,8 +16,7 @@ public class JoinListener implements Listener{
 		Player p = e.getPlayer();
 		p.setMaxHealth(20.0D);
 		p.setFoodLevel(20);
-		// This changes the server-wide default mode, not the joining player's.
-		Bukkit.setDefaultGameMode(GameMode.ADVENTURE);
+		p.setGameMode(GameMode.ADVENTURE);
 		
 		e.setJoinMessage(null);
 		// The name must match Spieler's check exactly, colour code included.
