@@ -1,5 +1,6 @@
 package me.dorrivo.community;
 
+import me.dorrivo.community.items.Spieler;
 import me.dorrivo.community.listener.ChatListener;
 import me.dorrivo.community.listener.DeathListener;
 import me.dorrivo.community.listener.DemageListener;
@@ -32,6 +33,7 @@ public class main extends JavaPlugin {
 		Bukkit.getPluginManager().registerEvents(new DeathListener(), this);
 		Bukkit.getPluginManager().registerEvents(new FeedLIstener(), this);
 		Bukkit.getPluginManager().registerEvents(new DemageListener(), this);
+		Bukkit.getPluginManager().registerEvents(new Spieler(), this);
 		super.onEnable();
 	}
 	@Override

@@ -51,4 +51,17 @@ public class mainTest {
 		assertNull(fire(new PlayerJoinEvent(), "").message);
 		assertEquals("Alice {maxHealth 20.0, food 20, ADVENTURE, hides [], held 0, slots {1=1x SUGAR:0 §4Spieler Verstecken}}", alice.toString());
 	}
+
+	@Test
+	public void rightClickWithItemHidesAll() throws Exception {
+		Bukkit.players.put("Alice", alice);
+		Bukkit.players.put("Bob", new Player("Bob"));
+		fire(new PlayerJoinEvent(), "");
+		fire(new PlayerInteractEvent(), "RIGHT_CLICK_AIR");
+		alice.getInventory().heldSlot = 1;
+		fire(new PlayerInteractEvent(), "LEFT_CLICK_AIR");
+		assertTrue(alice.toString().contains("hides []"));
+		fire(new PlayerInteractEvent(), "RIGHT_CLICK_BLOCK");
+		assertTrue(alice.toString().endsWith("hides [Alice, Bob], held 1, slots {1=1x REDSTONE:0 §2Spieler Anzeigen}}"));
+	}
 }
