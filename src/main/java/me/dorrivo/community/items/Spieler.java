@@ -21,8 +21,8 @@ public class Spieler implements Listener{
 			if(p.getItemInHand().hasItemMeta() && "§4Spieler Verstecken".equals(p.getItemInHand().getItemMeta().getDisplayName())) {
 				for(Player all : Bukkit.getOnlinePlayers()) {
 					p.hidePlayer(all);
-					p.sendMessage(main.prefix + "§4Alle Spieler sind nun Versteckt");
 				}
+				p.sendMessage(main.prefix + "§4Alle Spieler sind nun Versteckt");
 				// Slot 1 is the slot JoinListener fills, so this overwrites that item.
 				p.getInventory().setItem(1,Items.createItem(Material.REDSTONE, 0, "§2Spieler Anzeigen"));
 				p.sendMessage(main.prefix + " §aAlle Spieler werden nun Angezeigt");
