@@ -14,13 +14,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class main extends JavaPlugin {
 
-	public static String prefix;
+	public static String prefix = "[§6System§0] ";
 	
-	static {
-		// Set in a static initializer so main.prefix is ready for listeners and for the onLoad
-		// message without needing a plugin instance.
-		prefix = "[§6System§0] ";
-	}
 	@Override
 	public void onEnable() {
 		Bukkit.getConsoleSender().sendMessage(prefix+"Plugin wurde erfolgreich Aktiviert");
